@@ -45,8 +45,9 @@ public class RunMod {
 		List<NoiseGeneratorSettings> settings = new ArrayList<>();
 		for (String name : List.of("overworld", "the_nether")) {
 			Identifier id = Identifier.parse(name);
-			settings.add(new NoiseGeneratorSettings(new SurfaceRules.Source(name + " rule", List.of())));
-			stems.register(id, new LevelStem(new Holder.Reference<>(new ResourceKey<>(id), new DimensionType()), new NoiseBasedChunkGenerator(Holder.direct(settings.get(settings.size() - 1)))));
+			var setting = new NoiseGeneratorSettings(new SurfaceRules.Source(name + " rule", List.of()));
+			settings.add(setting);
+			stems.register(id, new LevelStem(new Holder.Reference<>(new ResourceKey<>(id), new DimensionType()), new NoiseBasedChunkGenerator(Holder.direct(setting))));
 		}
 		BUS.post(new ServerAboutToStartEvent(new MinecraftServer(new RegistryAccess(Map.of(Registries.LEVEL_STEM, stems)))));
 		return settings.stream().map(NoiseGeneratorSettings::surfaceRule).toList();
