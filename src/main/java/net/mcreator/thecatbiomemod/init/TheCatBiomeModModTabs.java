@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -22,25 +20,25 @@ public class TheCatBiomeModModTabs {
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> THE_CAT_BIOME_MOD = REGISTRY.register("the_cat_biome_mod",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.the_cat_biome_mod.the_cat_biome_mod"))
-					.icon(() -> new ItemStack((ItemLike) TheCatBiomeModModBlocks.SKEE_4.get())).displayItems((parameters, tabData) -> {
+					.icon(() -> new ItemStack(TheCatBiomeModModBlocks.SKEE_4.get())).displayItems((parameters, tabData) -> {
 						// Entries appear in the tab in exactly this order. Every referenced holder
 						// must be registered, or get() fails when the tab is built.
-						tabData.accept(((Block) TheCatBiomeModModBlocks.SKEE_1.get()).asItem());
-						tabData.accept(((Block) TheCatBiomeModModBlocks.SKEE_2.get()).asItem());
-						tabData.accept(((Block) TheCatBiomeModModBlocks.SKEE_3.get()).asItem());
-						tabData.accept(((Block) TheCatBiomeModModBlocks.SKEE_4.get()).asItem());
-						tabData.accept(((Block) TheCatBiomeModModBlocks.SKEE_5.get()).asItem());
-						tabData.accept((ItemLike) TheCatBiomeModModItems.CAT_NIP.get());
-						tabData.accept((ItemLike) TheCatBiomeModModItems.SKEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEE.get());
-						tabData.accept((ItemLike) TheCatBiomeModModItems.FDJMJDF.get());
-						tabData.accept((ItemLike) TheCatBiomeModModItems.MMM.get());
-						tabData.accept((ItemLike) TheCatBiomeModModItems.RFE.get());
-						tabData.accept((ItemLike) TheCatBiomeModModItems.CATMONEY.get());
-						tabData.accept((ItemLike) TheCatBiomeModModItems.CATMINT.get());
-						tabData.accept(((Block) TheCatBiomeModModBlocks.HHG.get()).asItem());
-						tabData.accept(((Block) TheCatBiomeModModBlocks.SKEEMM.get()).asItem());
-						tabData.accept((ItemLike) TheCatBiomeModModItems.HGFDJ.get());
-						tabData.accept(((Block) TheCatBiomeModModBlocks.CAT.get()).asItem());
+						tabData.accept(TheCatBiomeModModBlocks.SKEE_1.get().asItem());
+						tabData.accept(TheCatBiomeModModBlocks.SKEE_2.get().asItem());
+						tabData.accept(TheCatBiomeModModBlocks.SKEE_3.get().asItem());
+						tabData.accept(TheCatBiomeModModBlocks.SKEE_4.get().asItem());
+						tabData.accept(TheCatBiomeModModBlocks.SKEE_5.get().asItem());
+						tabData.accept(TheCatBiomeModModItems.CAT_NIP.get());
+						tabData.accept(TheCatBiomeModModItems.SKEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEE.get());
+						tabData.accept(TheCatBiomeModModItems.FDJMJDF.get());
+						tabData.accept(TheCatBiomeModModItems.MMM.get());
+						tabData.accept(TheCatBiomeModModItems.RFE.get());
+						tabData.accept(TheCatBiomeModModItems.CATMONEY.get());
+						tabData.accept(TheCatBiomeModModItems.CATMINT.get());
+						tabData.accept(TheCatBiomeModModBlocks.HHG.get().asItem());
+						tabData.accept(TheCatBiomeModModBlocks.SKEEMM.get().asItem());
+						tabData.accept(TheCatBiomeModModItems.HGFDJ.get());
+						tabData.accept(TheCatBiomeModModBlocks.CAT.get().asItem());
 					}).build());
 
 	/**
@@ -51,9 +49,9 @@ public class TheCatBiomeModModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Resource keys are interned, so the identity comparison matches the natural blocks tab.
 		if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
-			tabData.accept(((Block) TheCatBiomeModModBlocks.SKEE_0.get()).asItem());
+			tabData.accept(TheCatBiomeModModBlocks.SKEE_0.get().asItem());
 			// SKEEMM is also listed in the mod's own tab, so it appears in both.
-			tabData.accept(((Block) TheCatBiomeModModBlocks.SKEEMM.get()).asItem());
+			tabData.accept(TheCatBiomeModModBlocks.SKEEMM.get().asItem());
 		}
 	}
 }

@@ -18,9 +18,9 @@ public class CatmoneyItem extends Item {
 		super(properties.rarity(Rarity.RARE).fireResistant()
 				.attributes(ItemAttributeModifiers.builder()
 						.add(NeoForgeMod.SWIM_SPEED,
-								new AttributeModifier(Identifier.fromNamespaceAndPath("the_cat_biome_mod", "catmoney_0"), (double) 20, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.HAND)
+								new AttributeModifier(Identifier.fromNamespaceAndPath("the_cat_biome_mod", "catmoney_0"), 20, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.HAND)
 						.add(Attributes.OXYGEN_BONUS,
-								new AttributeModifier(Identifier.fromNamespaceAndPath("the_cat_biome_mod", "catmoney_1"), (double) 1000, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.HAND)
+								new AttributeModifier(Identifier.fromNamespaceAndPath("the_cat_biome_mod", "catmoney_1"), 1000, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.HAND)
 						.build()));
 	}
 

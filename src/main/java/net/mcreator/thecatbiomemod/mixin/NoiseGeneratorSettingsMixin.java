@@ -21,7 +21,7 @@ public class NoiseGeneratorSettingsMixin implements TheCatBiomeModModBiomes.TheC
 	public SurfaceRules.RuleSource surfaceRule(Operation<SurfaceRules.RuleSource> original) {
 		// The original rule is always computed first, so the adaptation wraps it rather than
 		// replacing it.
-		SurfaceRules.RuleSource retval = (SurfaceRules.RuleSource) original.call();
+		SurfaceRules.RuleSource retval = original.call();
 		// The reference stays null until the setter runs; until then the rule is returned
 		// unchanged.
 		if (the_cat_biome_mod_dimensionTypeReference != null) {
