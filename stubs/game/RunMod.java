@@ -34,9 +34,11 @@ public class RunMod {
 	}
 
 	public static ItemStack brew(ItemStack input, ItemStack ingredient) {
-		for (var recipe : BUS.post(new RegisterBrewingRecipesEvent()).recipes)
-			if (recipe.isInput(input) && recipe.isIngredient(ingredient))
-				return recipe.getOutput(input, ingredient);
+		for (var recipe : BUS.post(new RegisterBrewingRecipesEvent()).recipes) {
+			ItemStack output = recipe.getOutput(input, ingredient);
+			if (!output.isEmpty())
+				return output;
+		}
 		return ItemStack.EMPTY;
 	}
 
